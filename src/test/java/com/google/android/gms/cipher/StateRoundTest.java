@@ -41,15 +41,16 @@ public class StateRoundTest {
     public void eachBitOfTheResultDependsOnlyOnTheSameBitOfTheEntry() throws Exception {
         CipherState state = randomState();
         int[] entry = read(state);
-        new StateRound(state).transform(new byte[0], new byte[0]);
+        BlockTransform round = new StateRound(state);
+        round.transform(new byte[0], new byte[0]);
         int[] result = read(state);
         for (int k = 0; k < 32; k++) {
             CipherState lane = new CipherState();
             for (int n = 1; n <= 171; n++) {
                 register(n).setInt(lane, (entry[n] >>> k & 1) == 0 ? 0 : -1);
             }
-            BlockTransform round = new StateRound(lane);
-            round.transform(new byte[0], new byte[0]);
+            BlockTransform laneRound = new StateRound(lane);
+            laneRound.transform(new byte[0], new byte[0]);
             int[] laneResult = read(lane);
             for (int n = 1; n <= 171; n++) {
                 assertEquals("bit " + k + " of r" + n, result[n] >>> k & 1, laneResult[n] & 1);
