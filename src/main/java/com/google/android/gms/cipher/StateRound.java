@@ -1003,7 +1003,7 @@ final class StateRound implements BlockTransform {
         this.state.r28 = this.state.r164 & this.state.r28;
         this.state.r28 = this.state.r8 ^ this.state.r28;
         this.state.r28 = this.state.r135 | this.state.r28;
-        this.state.r8 = this.state.r164 & (this.state.r91 ^ -1);
+        this.state.r8 = this.state.r164 & (this.state.r8 ^ -1);
         this.state.r8 = this.state.r91 ^ this.state.r8;
         this.state.r8 = this.state.r8 & (this.state.r135 ^ -1);
         this.state.r8 = this.state.r50 ^ this.state.r8;
